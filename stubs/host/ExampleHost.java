@@ -1,4 +1,4 @@
-// Example host, not the real game or loader: loads the mod as Fabric Loader does and uses its items.
+// Example host, not the game or its loader: loads the mod as Fabric Loader does and uses its items.
 package host;
 
 import java.io.InputStreamReader;
