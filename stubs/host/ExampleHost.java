@@ -67,7 +67,7 @@ public class ExampleHost {
 
 		@Override
 		public String toString() {
-			return List.of(world.method_8320(LOG).method_26204(), world.method_8320(STONE).method_26204(), living.health,
+			return List.of(world.method_8320(LOG).method_26204(), world.method_8320(STONE).method_26204(), player.health, living.health,
 				living.fireTicks, plain.fireTicks, player.method_5998(hand).wear, world.sounds, world instanceof class_3218 server ? server.particles : 0).toString();
 		}
 	}
@@ -76,7 +76,7 @@ public class ExampleHost {
 		start();
 		report().forEach(System.out::println);
 		var scene = new Scene(new class_3218(), class_1268.field_5808);
-		System.out.println("Log, stone, living health and burning, plain burning, wear, sounds, particles: " + scene);
+		System.out.println("Log, stone, player health, living health and burning, plain burning, wear, sounds, particles: " + scene);
 		scene.use();
 		System.out.println("After one use of the flame thrower: " + scene);
 	}

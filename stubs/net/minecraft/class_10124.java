@@ -1,8 +1,7 @@
 // Stand-in: ConsumableComponent.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public record class_10124(List<class_10132> effects) {
 	public static class Builder {

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public record class_238(class_2338 pos) {
-	public boolean contains(double x, double y, double z) {
-		return Math.floor(x) == pos.x() && Math.floor(y) == pos.y() && Math.floor(z) == pos.z();
+	public boolean contains(class_1297 e) {
+		return Math.floor(e.x) == pos.x() && Math.floor(e.y) <= pos.y() && pos.y() <= Math.floor(e.y + e.eyeHeight) && Math.floor(e.z) == pos.z();
 	}
 }

@@ -12,8 +12,8 @@ import org.junit.jupiter.api.*;
 /** Starts the mod as the host does, checks what it registered and uses its items. */
 class TemplateModTest {
 	static final class_1268 MAIN = class_1268.field_5808, OFF = class_1268.field_5810;
-	/** The log is in the block that flooring z -0.5 gives; the living entity is hit by both points in its block. */
-	static final String BURNED = "[minecraft:fire, minecraft:stone, 16.0, 100, 0, 1, [item.flintandsteel.use at 0.5 64.0 -0.5], 20]";
+	/** The log is in the block that flooring z -0.5 gives; the living entity is hit by both points in its block, the user by none. */
+	static final String BURNED = "[minecraft:fire, minecraft:stone, 20.0, 16.0, 100, 0, 1, [item.flintandsteel.use at 0.5 64.0 -0.5], 20]";
 
 	static List<String> report;
 
@@ -65,7 +65,7 @@ class TemplateModTest {
 	void flameThrowerClientUseChangesNothing() {
 		var scene = new Scene(new class_1937(true), MAIN);
 		assertSame(class_1269.field_5812, scene.use());
-		assertEquals("[minecraft:oak_log, minecraft:stone, 20.0, 0, 0, 0, [], 0]", scene.toString());
+		assertEquals("[minecraft:oak_log, minecraft:stone, 20.0, 20.0, 0, 0, 0, [], 0]", scene.toString());
 	}
 
 	@Test
