@@ -3,6 +3,6 @@ package net.minecraft;
 
 public record class_238(class_2338 pos) {
 	public boolean contains(class_1297 e) {
-		return Math.floor(e.x) == pos.x() && Math.floor(e.y) <= pos.y() && pos.y() <= Math.floor(e.y + e.eyeHeight) && Math.floor(e.z) == pos.z();
+		return Math.floor(e.x) == pos.x() && Math.floor(e.y) <= pos.y() && pos.y() <= Math.floor(e.method_33571().field_1351) && Math.floor(e.z) == pos.z();
 	}
 }
